@@ -1,0 +1,10 @@
+package net.alrelia.mixin;
+
+/**
+ * The method name parameter.
+ */
+public @interface MethodName {
+
+  String value();
+
+}
