@@ -11,4 +11,8 @@ public class MixinClass {
     this.theClass = theClass;
     this.annotation = annotation;
   }
+
+  public Mixin getAnnotation() {
+    return annotation;
+  }
 }
